@@ -84,10 +84,10 @@ public class ArtefactmodModTest {
 	}
 
 	@Test
-	public void heartOfGodsGivesNoHealthBoostWhileSpeedTwoIsActive() {
+	public void heartOfGodsKeepsAnActiveHealthBoostTwo() {
 		LivingEntity entity = new LivingEntity();
-		entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 2, false, false));
-		assertEquals(Arrays.asList(Effects.field_76424_c, 2, 2, Effects.field_76428_l, 2, 500),
+		entity.func_195064_c(new EffectInstance(Effects.field_180152_w, 100, 2, false, false));
+		assertEquals(Arrays.asList(Effects.field_180152_w, 2, 100, Effects.field_76428_l, 2, 500),
 				run(HeartOfGodsItemInHandTickProcedure::executeProcedure, entity));
 	}
 

@@ -28,7 +28,7 @@ public class HeartOfGodsItemInHandTickProcedure {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> _lstpe = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : _lstpe) {
-						if (effect.func_188419_a() == Effects.field_76424_c)
+						if (effect.func_188419_a() == Effects.field_180152_w)
 							return effect.func_76458_c();
 					}
 				}
