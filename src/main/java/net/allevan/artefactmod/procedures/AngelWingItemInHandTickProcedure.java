@@ -20,6 +20,6 @@ public class AngelWingItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect and no warning.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2, (int) 1, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, 2, 1, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class BatEyesItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect and no warning.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 500, (int) 5, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 5, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class BunnyJumpItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect and no warning.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 3, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 3, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class HeartOfGodsItemInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 500, (int) 2, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, 500, 2, false, false));
 		// The check returns the amplifier of the first matching effect, or 0 when absent or not
 		// living.
 		if ((new Object() {
@@ -34,7 +34,7 @@ public class HeartOfGodsItemInHandTickProcedure {
 				}
 				return 0;
 			}
-		}.check(entity)) != (2) & (entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 500, (int) 2, (false), (false)));
+		}.check(entity)) != 2 & (entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_180152_w, 500, 2, false, false));
 	}
 }

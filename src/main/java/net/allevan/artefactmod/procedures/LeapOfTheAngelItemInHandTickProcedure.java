@@ -20,8 +20,8 @@ public class LeapOfTheAngelItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call is guarded separately; a non-living entity gets neither effect.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 2, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 2, false, false));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2, (int) 1, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, 2, 1, false, false));
 	}
 }

@@ -20,8 +20,8 @@ public class NocturnalBreathingHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call is guarded separately; a non-living entity gets neither effect.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 5, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 5, false, false));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 2, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 2, false, false));
 	}
 }

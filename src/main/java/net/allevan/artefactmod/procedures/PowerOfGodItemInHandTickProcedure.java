@@ -20,6 +20,6 @@ public class PowerOfGodItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect and no warning.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 2, (int) 2, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_188424_y, 2, 2, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class RabbitBootsItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect and no warning.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 2, (false), (false)));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 2, false, false));
 	}
 }
