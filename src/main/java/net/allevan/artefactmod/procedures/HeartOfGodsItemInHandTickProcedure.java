@@ -1,6 +1,5 @@
 package net.allevan.artefactmod.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -26,8 +25,7 @@ public class HeartOfGodsItemInHandTickProcedure {
 		if ((new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> _lstpe = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : _lstpe) {
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 						if (effect.func_188419_a() == Effects.field_180152_w)
 							return effect.func_76458_c();
 					}
