@@ -92,7 +92,7 @@ public class ArtefactmodModTest {
 	}
 
 	@Test
-	public void proceduresReturnWithoutEffectOnAMissingOrDeadEntity() {
+	public void proceduresReturnWithoutEffectOnAMissingOrNonLivingEntity() {
 		Map<String, Object> dependencies = new HashMap<>();
 		PowerOfGodItemInHandTickProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", null);
